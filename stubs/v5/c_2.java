@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK (UMP): the listener of a failed consent update.
+package v5;
+
+public interface c_2 {
+    void onConsentInfoUpdateFailure(h_2 formError);
+}
