@@ -1,0 +1,99 @@
+package com.Veldara.Ringtones.Maker.Add.Music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+public class MainActivityTest extends AppTestBase {
+
+    private MainActivity launchWithName(String name) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((EditText) main.findViewById(R.id.editText)).setText(name);
+        return main;
+    }
+
+    @Test
+    public void playSpeaksTheTypedName() {
+        MainActivity main = launchWithName("Anna");
+        main.findViewById(R.id.Play).performClick();
+        assertEquals("Anna   is calling", shadowOf(main.t1).getLastSpokenText());
+    }
+
+    @Test
+    public void saveSynthesizesTheFileAndOpensViewActivityAfterTheWait() {
+        MainActivity main = launchWithName("Anna");
+        main.findViewById(R.id.Save).performClick();
+        assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
+        File saved = new File(main.destinationFileName);
+        assertEquals(new File(main.root_dir), saved.getParentFile());
+        assertTrue(saved.getName().matches("Anna\\d{1,5}\\.wav"));
+        assertTrue(saved.exists());
+        assertEquals("Anna   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
+
+        advance(5700);
+        assertNull(nextStarted());
+        advance(100);
+        Intent view = nextStarted();
+        assertEquals(View_activity.class.getName(), view.getComponent().getClassName());
+        assertEquals(saved.getPath(), view.getStringExtra("destinationFileName"));
+        assertEquals(saved.getName(), view.getStringExtra("FileName"));
+        assertEquals("MainActivity", view.getStringExtra("act_name"));
+    }
+
+    @Test
+    public void shareSendsTheProvidersUriAndALaterSavePassesTheSameFile() throws Exception {
+        MainActivity main = launchWithName("Ben");
+        main.findViewById(R.id.share).performClick();
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("audio/*", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(app.getPackageName() + ".provider", uri.getAuthority());
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            assertTrue(in.read() >= 0);
+        }
+        assertFalse(SampleApplication.appOpenAdhanle);
+        String shared = main.destinationFileName;
+
+        main.findViewById(R.id.Save).performClick();
+        advance(5800);
+        assertEquals(shared, nextStarted().getStringExtra("destinationFileName"));
+        assertEquals(1, new File(main.root_dir).list().length);
+    }
+
+    @Test
+    public void prefixAndPostfixMenusSetTheirLabels() {
+        MainActivity main = launchWithName("Cleo");
+        main.findViewById(R.id.menu).performClick();
+        PopupMenu prefixes = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(main.tagname.length, prefixes.getMenu().size());
+        main.onMenuItemClick(prefixes.getMenu().getItem(1));
+        assertEquals("Hey", ((TextView) main.findViewById(R.id.hey)).getText().toString());
+
+        main.findViewById(R.id.menu2).performClick();
+        PopupMenu postfixes = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(main.tagname2.length, postfixes.getMenu().size());
+        main.onMenuItemClick(postfixes.getMenu().getItem(2));
+        assertEquals("Please answer the phone", ((TextView) main.findViewById(R.id.textview2)).getText().toString());
+        assertEquals("Hey", ((TextView) main.findViewById(R.id.hey)).getText().toString());
+    }
+}
