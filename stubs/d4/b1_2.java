@@ -15,13 +15,18 @@ import java.util.Map;
 public class b1_2 implements Application.ActivityLifecycleCallbacks {
     /** The callbacks by name. */
     public final Map<String, LifecycleCallback> s = Collections.synchronizedMap(new HashMap<>());
+    private final Activity activity;
 
     public b1_2(Activity activity) {
-        activity.registerActivityLifecycleCallbacks(this);
+        this.activity = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
     @Override
-    public void onActivityStopped(Activity activity) {
+    public void onActivityStopped(Activity stopped) {
+        if (stopped != activity) {
+            return;
+        }
         for (LifecycleCallback callback : new ArrayList<>(s.values())) {
             callback.onStop();
         }
@@ -48,6 +53,9 @@ public class b1_2 implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityDestroyed(Activity activity) {
+    public void onActivityDestroyed(Activity destroyed) {
+        if (destroyed == activity) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
     }
 }
