@@ -150,12 +150,12 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void startUpMakesTheChannelAndSubscribesTheTopic() {
-        launch();
+        Home home = launch();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel(app.getString(R.string.default_notification_channel_id)));
         TopicsSubscriber subscriber = (TopicsSubscriber) FirebaseMessaging.getInstance(z5.g_2.c()).h_3.h();
         assertTrue(subscriber.topics.contains("myname_ringtone"));
-        assertNull(shadowOf(launch()).getLastIntentSenderRequest());
+        assertNull(shadowOf(home).getLastIntentSenderRequest());
     }
 
     @Test
