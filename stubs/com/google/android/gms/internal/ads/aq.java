@@ -26,7 +26,7 @@ public class aq extends c_2 {
 
     @Override
     public String c() {
-        return "Open";
+        return "Open " + adUnitId;
     }
 
     @Override
