@@ -40,8 +40,7 @@ public class s_2 extends h_2 {
     @Override
     public s_2 f(Executor executor, Continuation continuation) {
         s_2 next = new s_2();
-        b.g(new o_2(executor, continuation, next));
-        q();
+        listen(new o_2(executor, continuation, next));
         return next;
     }
 
@@ -57,18 +56,21 @@ public class s_2 extends h_2 {
 
     /** Adds a listener that runs on the main looper. */
     public s_2 l(c_2 listener) {
-        b.g(new o_2(j_2.a, listener));
-        q();
-        return this;
+        return listen(new o_2(j_2.a, listener));
     }
 
     /** Adds a listener that runs on the executor when the task succeeds. */
     public s_2 d(Executor executor, OnSuccessListener listener) {
-        b.g(new o_2(executor, task -> {
+        return listen(new o_2(executor, task -> {
             if (task.j()) {
                 listener.onSuccess(task.h());
             }
         }));
+    }
+
+    /** Queues the reaction; it runs at once if the task has completed. */
+    private s_2 listen(o_2 reaction) {
+        b.g(reaction);
         q();
         return this;
     }
@@ -84,23 +86,21 @@ public class s_2 extends h_2 {
     }
 
     public boolean setResult(Object value) {
+        return complete(value, null);
+    }
+
+    public boolean setException(Exception e) {
+        return complete(null, e);
+    }
+
+    /** Completes the task once; a later completion is refused. */
+    private boolean complete(Object value, Exception e) {
         synchronized (lock) {
             if (complete) {
                 return false;
             }
             complete = true;
             result = value;
-        }
-        q();
-        return true;
-    }
-
-    public boolean setException(Exception e) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
             exception = e;
         }
         q();
