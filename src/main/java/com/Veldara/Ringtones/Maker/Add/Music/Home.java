@@ -472,6 +472,7 @@ public class Home extends Activity {
 
         // Hidden once a native ad is placed in fl_adplaceholder.
         offline_image = findViewById(R.id.offline_image);
+        show_admob_NativeAD();
 
         // Notification channels exist only from API 26 (O), so older devices skip channel
         // creation.

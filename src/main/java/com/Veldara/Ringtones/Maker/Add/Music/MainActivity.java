@@ -534,6 +534,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
     @Override
     public void onBackPressed() {
 
+        if (posi != 51) {
+            startActivity(new Intent(getApplicationContext(), RateActivity.class));
+        }
         finish();
     }
 
@@ -584,6 +587,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         /////////////////////////////////////////////////////// for firebase
 
         offline_image = findViewById(R.id.offline_image);
+        show_admob_NativeAD();
 
         // When Splash has no remote config, the defaults stay in place: the banner is shown
         // ("yes") and the full-screen ad is not ("no").

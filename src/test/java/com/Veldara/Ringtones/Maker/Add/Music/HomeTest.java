@@ -121,8 +121,6 @@ public class HomeTest extends AppTestBase {
     @Test
     public void nativeAdFillsThePlaceholderOnlineAndLeavesTheOfflineImageOtherwise() {
         Home home = launch();
-        home.show_admob_NativeAD();
-        idle();
         FrameLayout placeholder = home.findViewById(R.id.fl_adplaceholder);
         NativeAdView adView = (NativeAdView) placeholder.getChildAt(0);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
@@ -130,10 +128,8 @@ public class HomeTest extends AppTestBase {
         assertTrue(((TextView) adView.getHeadlineView()).getText().toString().contains(app.getString(R.string.admob_native_main)));
         assertEquals(View.GONE, adView.getIconView().getVisibility());
 
-        Home offlineHome = launch();
         offline();
-        offlineHome.show_admob_NativeAD();
-        idle();
+        Home offlineHome = launch();
         assertEquals(0, ((FrameLayout) offlineHome.findViewById(R.id.fl_adplaceholder)).getChildCount());
         assertEquals(View.VISIBLE, offlineHome.offline_image.getVisibility());
     }

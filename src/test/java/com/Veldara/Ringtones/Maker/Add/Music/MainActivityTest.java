@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -95,5 +100,32 @@ public class MainActivityTest extends AppTestBase {
         main.onMenuItemClick(postfixes.getMenu().getItem(2));
         assertEquals("Please answer the phone", ((TextView) main.findViewById(R.id.textview2)).getText().toString());
         assertEquals("Hey", ((TextView) main.findViewById(R.id.hey)).getText().toString());
+    }
+
+    @Test
+    public void startedOnlineItShowsANativeAdInPlaceOfTheOfflineImage() {
+        MainActivity main = launchWithName("Dora");
+        FrameLayout placeholder = main.findViewById(R.id.fl_adplaceholder);
+        assertTrue(placeholder.getChildAt(0) instanceof NativeAdView);
+        assertEquals(View.GONE, main.offline_image.getVisibility());
+
+        offline();
+        MainActivity offlineMain = launchWithName("Dora");
+        assertEquals(0, ((FrameLayout) offlineMain.findViewById(R.id.fl_adplaceholder)).getChildCount());
+        assertEquals(View.VISIBLE, offlineMain.offline_image.getVisibility());
+    }
+
+    @Test
+    public void backAsksForARatingUntilFiveStarsWereGiven() {
+        MainActivity main = launchWithName("Eli");
+        main.onBackPressed();
+        assertEquals(RateActivity.class.getName(), nextStartedClass());
+        assertTrue(main.isFinishing());
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("posi", 51).commit();
+        MainActivity rated = launchWithName("Eli");
+        rated.onBackPressed();
+        assertNull(nextStarted());
+        assertTrue(rated.isFinishing());
     }
 }
