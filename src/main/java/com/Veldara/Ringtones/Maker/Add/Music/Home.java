@@ -923,6 +923,7 @@ public class Home extends Activity {
 
             }
         });
+        openDialog.show();
     }
 
     /**
@@ -977,5 +978,13 @@ public class Home extends Activity {
         if (count != 0) {
             count = 0;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
     }
 }

@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -92,7 +94,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
     Button menu_2, menu1;
     File wallpaperDirectory = null;
     String prifex = "hello";
-    String postfix = "none";
+    String postfix = "";
     String[] tagname = {"None", "Hey", "Hi", "Mister", "Miss", "Docter", "Dear", "Excuse Me", "Officer", "Detective", "Cornel", "Chief", "What's up"};
     String[] tagname2 = {"None", "Your Phone is ringing,Please answer the Phone", "Please answer the phone", "Your Phone is Ringing", "Please pick up call", "Someone is calling you,take your phone", "Please receive your call", "please check your phone,call is receiving", "Your phone is ringing please take a look"};
     TextView Addt2, Addt3;
@@ -647,8 +649,8 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                 bundle.putString("Main_MyName_Ringtone", "Main_Activity");
                 firebaseAnalytics.a(bundle, "MyName_play_button");
                 String saveFileName = (ed1.getText().toString());
-                // The "None" choices are cleared to empty strings here. The spoken text is built
-                // from the typed name only.
+                // The "None" choices are cleared to empty strings here. The spoken text is the
+                // prefix, the typed name, "is calling" and the postfix.
                 if (postfix.equalsIgnoreCase("None")) {
                     postfix = "";
                 }
@@ -656,7 +658,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     prifex = "";
                 }
 
-                String k = q0_2.j(saveFileName, "   is calling");
+                String k = q0_2.j(prifex + " " + saveFileName, "   is calling " + postfix).trim();
                 // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the
                 // phrase from the beginning.
                 t1.speak(k, TextToSpeech.QUEUE_FLUSH, null);
@@ -671,9 +673,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
             public void onClick(View v) {
 
 
-                // saved_on_share starts true and only the share button sets it false. After a
-                // share, Save skips synthesis and passes View_activity the path and file name that
-                // the share just produced.
+                // saved_on_share starts true; the share button sets it false, and a change to the
+                // name, prefix or postfix sets it true again. While it is false, Save skips
+                // synthesis and passes View_activity the path and file name that the share produced.
                 if (saved_on_share) {
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("Main_MyName_Ringtone", "Main_Activity");
@@ -690,7 +692,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     int rint = random.nextInt(highRange - lowRange) + lowRange;
 
                     HashMap<String, String> myHashAlarm = new HashMap();
-                    String k = q0_2.j(saveFileName, "   is calling");
+                    String k = q0_2.j(prifex + " " + saveFileName, "   is calling " + postfix).trim();
                     // The typed text goes into the path unchanged. For "abc" with rint 4821 the
                     // file is root_dir/abc4821.wav, and an empty field gives root_dir/4821.wav.
                     destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
@@ -736,8 +738,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
                 } else {
 
-                    // This branch is reached only after a share, so no new file is made here. This
-                    // dialog cannot be cancelled, unlike the one in the branch above.
+                    // This branch is reached only after a share of the same phrase, so no new file
+                    // is made here. This dialog cannot be cancelled, unlike the one in the branch
+                    // above.
                     if (ad_full.equalsIgnoreCase("yes")) {
                         loadAd();
                     }
@@ -786,13 +789,13 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
                     HashMap<String, String> myHashAlarm = new HashMap();
                     // Unlike play and save, this spoken text is built by plain concatenation.
-                    String k = saveFileName + "   is calling";
+                    String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
                     destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
                     name_file = saveFileName + rint + ".wav";
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, k);
                     t1.synthesizeToFile(k, myHashAlarm, destinationFileName);
-                    // From here on, Save reuses this file and its name instead of synthesizing its
-                    // own.
+                    // Until the name, prefix or postfix changes, Save reuses this file and its name
+                    // instead of synthesizing its own.
                     saved_on_share = false;
                     SampleApplication.appOpenAdhanle = false;
                     AppOpenManager.appopen_AD = false;
@@ -808,9 +811,35 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
                     startActivity(Intent.createChooser(intent, "Share Image via"));
                 } catch (Exception e) {
+                    Toast.makeText(getApplicationContext(), "Sharing failed", Toast.LENGTH_LONG).show();
                 }
             }
         });
+
+        // A changed name makes a shared file stale, so the next save synthesizes again.
+        ed1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                saved_on_share = true;
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -821,17 +850,21 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
             prifex = value;
             Addt2.setText(value);
+            if (prifex.equalsIgnoreCase("None")) {
+                prifex = "";
+            }
         } else {
             postfix = value;
             Addt3.setText(value);
-            // A "None" postfix becomes an empty string right away. A "None" prefix stays as text
-            // until the play button clears it.
+            // A "None" postfix becomes an empty string right away, as a "None" prefix does above.
             if (postfix.equalsIgnoreCase("None")) {
                 postfix = "";
             }
 
         }
 
+        // A new prefix or postfix makes a shared file stale, so the next save synthesizes again.
+        saved_on_share = true;
         // Returning false leaves the click unconsumed.
         return false;
     }

@@ -67,6 +67,7 @@ public class Splash extends Activity {
     TextView ad_loading;
     TextView terms_and_conditions, privacy_policy;
     private SampleApplication admobApp;
+    private Handler handler;
     Button letsgo;
     private f_2 consentInformation;
     boolean isFirst;
@@ -398,7 +399,8 @@ public class Splash extends Activity {
     }
     /**
      * This shows the interstitial if one is loaded, waits once for it otherwise, and always ends
-     * by opening Home unless an exception occurs during the delayed check.
+     * by opening Home unless the splash is destroyed during the wait or an exception occurs during
+     * the delayed check.
      */
     public void callAd(){
         if (Utils.isConnectingToInternet(getApplicationContext())) {
@@ -435,7 +437,7 @@ public class Splash extends Activity {
                 // Wait for the interstitial to load before moving on
                 progressBar.setVisibility(View.VISIBLE);
                 ad_loading.setVisibility(View.VISIBLE);
-                Handler handler = new Handler();
+                handler = new Handler();
                 // After a fixed wait of 1080 * 10 = 10800 ms, connectivity and the interstitial
                 // are checked again, so an ad that finished loading during the wait can still be
                 // shown. Every branch below, except a thrown exception, ends by starting Home.
@@ -492,6 +494,10 @@ public class Splash extends Activity {
     }
     @Override
     public void onDestroy() {
+        // A closed splash no longer waits for the ad, so Home is not started after it.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 }

@@ -108,7 +108,7 @@ public class HomeTest extends AppTestBase {
     public void exitDialogNoDismissesAndYesGoesHome() {
         Home home = launch();
         home.exitDialog();
-        home.openDialog.show();
+        assertTrue(home.openDialog.isShowing());
         home.noExit.performClick();
         assertFalse(home.openDialog.isShowing());
         assertNull(nextStarted());

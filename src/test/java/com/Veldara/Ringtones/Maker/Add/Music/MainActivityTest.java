@@ -38,7 +38,7 @@ public class MainActivityTest extends AppTestBase {
     public void playSpeaksTheTypedName() {
         MainActivity main = launchWithName("Anna");
         main.findViewById(R.id.Play).performClick();
-        assertEquals("Anna   is calling", shadowOf(main.t1).getLastSpokenText());
+        assertEquals("hello Anna   is calling", shadowOf(main.t1).getLastSpokenText());
     }
 
     @Test
@@ -50,7 +50,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(new File(main.root_dir), saved.getParentFile());
         assertTrue(saved.getName().matches("Anna\\d{1,5}\\.wav"));
         assertTrue(saved.exists());
-        assertEquals("Anna   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
+        assertEquals("hello Anna   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
 
         advance(5700);
         assertNull(nextStarted());
@@ -83,10 +83,18 @@ public class MainActivityTest extends AppTestBase {
         advance(5800);
         assertEquals(shared, nextStarted().getStringExtra("destinationFileName"));
         assertEquals(1, new File(main.root_dir).list().length);
+
+        ((EditText) main.findViewById(R.id.editText)).setText("Cara");
+        main.findViewById(R.id.Save).performClick();
+        assertEquals("hello Cara   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
+        advance(5800);
+        File saved = new File(nextStarted().getStringExtra("destinationFileName"));
+        assertTrue(saved.getName().matches("Cara\\d{1,5}\\.wav"));
+        assertTrue(saved.exists());
     }
 
     @Test
-    public void prefixAndPostfixMenusSetTheirLabels() {
+    public void prefixAndPostfixMenusSetTheLabelsAndThePhrase() {
         MainActivity main = launchWithName("Cleo");
         main.findViewById(R.id.menu).performClick();
         PopupMenu prefixes = ShadowPopupMenu.getLatestPopupMenu();
@@ -100,6 +108,13 @@ public class MainActivityTest extends AppTestBase {
         main.onMenuItemClick(postfixes.getMenu().getItem(2));
         assertEquals("Please answer the phone", ((TextView) main.findViewById(R.id.textview2)).getText().toString());
         assertEquals("Hey", ((TextView) main.findViewById(R.id.hey)).getText().toString());
+
+        main.findViewById(R.id.Play).performClick();
+        assertEquals("Hey Cleo   is calling Please answer the phone", shadowOf(main.t1).getLastSpokenText());
+        main.findViewById(R.id.menu).performClick();
+        main.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0));
+        main.findViewById(R.id.Save).performClick();
+        assertEquals("Cleo   is calling Please answer the phone", shadowOf(main.t1).getLastSynthesizeToFileText());
     }
 
     @Test
