@@ -649,8 +649,9 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                 bundle.putString("Main_MyName_Ringtone", "Main_Activity");
                 firebaseAnalytics.a(bundle, "MyName_play_button");
                 String saveFileName = (ed1.getText().toString());
-                // The "None" choices are cleared to empty strings here. The spoken text is the
-                // prefix, the typed name, "is calling" and the postfix.
+                // The menus already turn a "None" choice into an empty string, so these checks
+                // find nothing left to clear. The spoken text is the prefix, the typed name,
+                // "is calling" and the postfix.
                 if (postfix.equalsIgnoreCase("None")) {
                     postfix = "";
                 }
