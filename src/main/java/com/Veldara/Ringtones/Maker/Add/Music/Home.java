@@ -43,7 +43,6 @@ import c3.v_2;
 import c3.w_2;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.lj;
@@ -208,7 +207,7 @@ public class Home extends Activity {
      */
     private void populateNativeAdView(@NonNull s3.c_2 nativeAd, @NonNull NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
 
@@ -509,7 +508,7 @@ public class Home extends Activity {
             }
             updateComponent = s5.c_2.a;
         }
-        mAppUpdateManager = (b_2) ((t5.c_2) updateComponent.y).a();
+        mAppUpdateManager = (b_2) updateComponent.y.a();
         f_2 updateManager = (f_2) mAppUpdateManager;
 
         String packageName = updateManager.b.getPackageName();
@@ -520,9 +519,8 @@ public class Home extends Activity {
         // With no service connection, the task fails at once with -9 and no request is sent. The
         // message is logged only when the "PlayCore" tag is loggable at ERROR level (6).
         if (connection == null) {
-            Object[] objArr = {-9};
             if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", t3.j_2.b(logger.s, "onError(%d)", objArr));
+                Log.e("PlayCore", t3.j_2.b(logger.s, "onError(%d)", new Object[]{-9}));
             }
             task = t1_2.l(new c4.m_2(-9));
 
@@ -888,8 +886,8 @@ public class Home extends Activity {
         window.setGravity(Gravity.CENTER);
 
         frameLayout = openDialog.findViewById(R.id.fl_adplaceholder);
-        yesExit = (Button) openDialog.findViewById(R.id.button1);
-        noExit = (Button) openDialog.findViewById(R.id.button2);
+        yesExit = openDialog.findViewById(R.id.button1);
+        noExit = openDialog.findViewById(R.id.button2);
         offline_Ad_dialog = openDialog.findViewById(R.id.offline_Ad_dialog);
 
         if (Utils.isConnectingToInternet(getApplicationContext())) {

@@ -20,7 +20,7 @@ public class LoadingActActivity extends Activity implements
 
         getIntent().getStringExtra("nextActivity");
 
-        (((SampleApplication) getApplication()))
+        ((SampleApplication) getApplication())
                 .setAdDismissCallback(this);
 
         // Posts an empty task after 2 seconds; the activity finishes once the ad is dismissed

@@ -41,7 +41,6 @@ import c3.v_2;
 import c3.w_2;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.lj;
@@ -161,12 +160,12 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
      */
     private void populateNativeAdView(s3.c_2 nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
-        adView.setCallToActionView((Button) adView.findViewById(R.id.ad_call_to_action));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
         ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
@@ -267,9 +266,6 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         w_2 videoOptions = new w_2(videoOptionsBuilder);
 
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             e0_2 loaderDelegate = builder.b;
             x2_2 videoOptionsParcel = new x2_2(videoOptions);
             loaderDelegate.D3(new lj(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false, 0));
@@ -338,9 +334,6 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         w_2 videoOptions = new w_2(videoOptionsBuilder);
 
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             e0_2 loaderDelegate = builder.b;
             x2_2 videoOptionsParcel = new x2_2(videoOptions);
             loaderDelegate.D3(new lj(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false, 0));
@@ -428,68 +421,63 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         String admob_native = getResources().getString(R.string.admob_native_main);
         // MainActivity is the Activity in which this entire builder chain lives.
 
-        {
-            c3.d_2 builder = new c3.d_2(this, admob_native);
+        c3.d_2 builder = new c3.d_2(this, admob_native);
 
 
-            // OnUnifiedNativeAdLoadedListener implementation.
-            builder.b(new b_2() {
-                @Override
-                public void onNativeAdLoaded(s3.c_2 ad) {
-                    // Destroy the previous ad before replacing it.
-                    if (!(MainActivity.this.isDestroyed() || MainActivity.this.isFinishing() || MainActivity.this.isChangingConfigurations())) {
-                        if (nativeAd != null) {
-                            nativeAd.a();
-                        }
-
-                        nativeAd = ad;
-                        FrameLayout frameLayout =
-                                findViewById(R.id.fl_adplaceholder);
-                        NativeAdView adView = (NativeAdView) getLayoutInflater()
-                                .inflate(R.layout.ad_app_install_cust, null);
-                        populateNativeAdView(ad, adView);
-                        frameLayout.removeAllViews();
-
-                        frameLayout.addView(adView);
-                        offline_image.setVisibility(View.GONE);
-                        frameLayout.setVisibility(View.VISIBLE);
-                    } else {
-                        ad.a();
-
+        // OnUnifiedNativeAdLoadedListener implementation.
+        builder.b(new b_2() {
+            @Override
+            public void onNativeAdLoaded(s3.c_2 ad) {
+                // Destroy the previous ad before replacing it.
+                if (!(MainActivity.this.isDestroyed() || MainActivity.this.isFinishing() || MainActivity.this.isChangingConfigurations())) {
+                    if (nativeAd != null) {
+                        nativeAd.a();
                     }
+
+                    nativeAd = ad;
+                    FrameLayout frameLayout =
+                            findViewById(R.id.fl_adplaceholder);
+                    NativeAdView adView = (NativeAdView) getLayoutInflater()
+                            .inflate(R.layout.ad_app_install_cust, null);
+                    populateNativeAdView(ad, adView);
+                    frameLayout.removeAllViews();
+
+                    frameLayout.addView(adView);
+                    offline_image.setVisibility(View.GONE);
+                    frameLayout.setVisibility(View.VISIBLE);
+                } else {
+                    ad.a();
+
                 }
-
-            });
-
-            // Native ad options with video settings.
-            w_2 videoOptionsBuilder = new w_2(0);
-            videoOptionsBuilder.a = false;
-            w_2 videoOptions = new w_2(videoOptionsBuilder);
-
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                e0_2 loaderDelegate = builder.b;
-                x2_2 videoOptionsParcel = new x2_2(videoOptions);
-                loaderDelegate.D3(new lj(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false, 0));
-            } catch (RemoteException e) {
-                lc.b_2.w("Failed to specify native ad options", e);
             }
 
+        });
 
-            // The main unit failed, so the backup unit is tried next.
-            builder.c(new c3.c_2() {
-                @Override
-                public void onAdFailedToLoad(m_2 loadAdError) {
-                    // Fall back to the backup native ad unit.
-                    admob_NativeAD_Backup();
-                }
-            });
-            c3.e_2 adLoader = builder.a();
+        // Native ad options with video settings.
+        w_2 videoOptionsBuilder = new w_2(0);
+        videoOptionsBuilder.a = false;
+        w_2 videoOptions = new w_2(videoOptionsBuilder);
 
-            adLoader.a(new g_2(new f_2()));
+        try {
+            e0_2 loaderDelegate = builder.b;
+            x2_2 videoOptionsParcel = new x2_2(videoOptions);
+            loaderDelegate.D3(new lj(4, false, -1, false, 1, videoOptionsParcel, false, 0, 0, false, 0));
+        } catch (RemoteException e) {
+            lc.b_2.w("Failed to specify native ad options", e);
         }
+
+
+        // The main unit failed, so the backup unit is tried next.
+        builder.c(new c3.c_2() {
+            @Override
+            public void onAdFailedToLoad(m_2 loadAdError) {
+                // Fall back to the backup native ad unit.
+                admob_NativeAD_Backup();
+            }
+        });
+        c3.e_2 adLoader = builder.a();
+
+        adLoader.a(new g_2(new f_2()));
 
     }
 
@@ -593,8 +581,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
         // When Splash has no remote config, the defaults stay in place: the banner is shown
         // ("yes") and the full-screen ad is not ("no").
-        p7.e_2 mFirebaseRemoteConfig = Splash.mFirebaseRemoteConfig;
-        if (mFirebaseRemoteConfig != null) {
+        if (Splash.mFirebaseRemoteConfig != null) {
             ad_full = Splash.mFirebaseRemoteConfig.c("MNR_Main_Full");
             ad_Banner = Splash.mFirebaseRemoteConfig.c("MNR_Main_Banner");
 
@@ -623,8 +610,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
 
         // show loading dialog
-        final ProgressDialog progressBar;
-        progressBar = new ProgressDialog(this);
+        final ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setCancelable(true);
         progressBar.setMessage("Loading ...");
         progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -648,7 +634,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                 Bundle bundle = new Bundle();
                 bundle.putString("Main_MyName_Ringtone", "Main_Activity");
                 firebaseAnalytics.a(bundle, "MyName_play_button");
-                String saveFileName = (ed1.getText().toString());
+                String saveFileName = ed1.getText().toString();
                 // The menus already turn a "None" choice into an empty string, so these checks
                 // find nothing left to clear. The spoken text is the prefix, the typed name,
                 // "is calling" and the postfix.
@@ -681,7 +667,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("Main_MyName_Ringtone", "Main_Activity");
                     firebaseAnalytics.a(bundle1, "MyName_save_button");
-                    String saveFileName = (ed1.getText().toString());
+                    String saveFileName = ed1.getText().toString();
 
 
                     // The folder is created on the first save or share. Later calls find that it
@@ -692,7 +678,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     }
                     int rint = random.nextInt(highRange - lowRange) + lowRange;
 
-                    HashMap<String, String> myHashAlarm = new HashMap();
+                    HashMap<String, String> myHashAlarm = new HashMap<>();
                     String k = q0_2.j(prifex + " " + saveFileName, "   is calling " + postfix).trim();
                     // The typed text goes into the path unchanged. For "abc" with rint 4821 the
                     // file is root_dir/abc4821.wav, and an empty field gives root_dir/4821.wav.
@@ -780,7 +766,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
             @Override
             public void onClick(View v) {
                 try {
-                    String saveFileName = (ed1.getText().toString());
+                    String saveFileName = ed1.getText().toString();
 
                     if (!new File(root_dir).exists()) {
                         wallpaperDirectory = new File(root_dir);
@@ -788,7 +774,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     }
                     int rint = random.nextInt(highRange - lowRange) + lowRange;
 
-                    HashMap<String, String> myHashAlarm = new HashMap();
+                    HashMap<String, String> myHashAlarm = new HashMap<>();
                     // Unlike play and save, this spoken text is built by plain concatenation.
                     String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
                     destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
@@ -845,9 +831,8 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        boolean j = checkvalue;
         String value = item.getTitle().toString();
-        if (j) {
+        if (checkvalue) {
 
             prifex = value;
             Addt2.setText(value);

@@ -45,9 +45,9 @@ public class RateActivity extends Activity {
 
 
 
-        ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-        rate_button = (ImageView) findViewById(R.id.rate_button);
-        close_rate = (ImageView) findViewById(R.id.close_rate);
+        ratingBar = findViewById(R.id.ratingBar);
+        rate_button = findViewById(R.id.rate_button);
+        close_rate = findViewById(R.id.close_rate);
 
 
         close_rate.setOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,6 @@
 package com.Veldara.Ringtones.Maker.Add.Music;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,7 +26,6 @@ import d4.l_2;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,7 +39,6 @@ import r6.t1_2;
 
 import s4.k_2;
 import s4.m_2;
-import s4.r0_2;
 import s4.v0_2;
 import s4.z0_2;
 
@@ -77,14 +74,14 @@ public class Splash extends Activity {
         // Debug settings for the test device; the built settings are not passed on
         l_2 debugSettingsBuilder = new l_2(this);
         debugSettingsBuilder.c = 3;
-        ((List) debugSettingsBuilder.d).add("1431DEA9B0B25A6F8FDB8ED6F14A001C");
+        debugSettingsBuilder.d.add("1431DEA9B0B25A6F8FDB8ED6F14A001C");
         debugSettingsBuilder.a();
         // Set tag for under age of consent. false means users are not under age.
         g_2 paramsBuilder = new g_2();
         paramsBuilder.a = false;
         g_2 params = new g_2(paramsBuilder);
 
-        v0_2 info = (v0_2) ((r0_2) s4.c_2.c(this).l).a();
+        v0_2 info = (v0_2) s4.c_2.c(this).l.a();
         consentInformation = info;
         v5.d_2 successListener = new v5.d_2() {
             @Override
@@ -107,13 +104,12 @@ public class Splash extends Activity {
         }
         info.h = params;
         z0_2 loader = info.b;
-        loader.getClass();
         t_2 request = new t_2(loader, this, params, successListener, failureListener);
         loader.c.execute(request);
     }
 
     private void loadAndShowConsentForm() {
-        ((m_2) ((r0_2) s4.c_2.c(this).f).a()).a(new j_2() {
+        ((m_2) s4.c_2.c(this).f.a()).a(new j_2() {
                                       @Override
                                       public void onConsentFormLoadSuccess(b_2 consentForm) {
                                           ((k_2) consentForm).a(
@@ -194,26 +190,22 @@ public class Splash extends Activity {
         // The ad load starts here, early, so that callAd may find the interstitial ready after the
         // user taps the button.
         admobApp.loadAd();
-        e_2 mFirebaseRemoteConfig1 = ((p7.l_2) z5.g_2.c().b(p7.l_2.class)).a();
-        mFirebaseRemoteConfig = mFirebaseRemoteConfig1;
+        mFirebaseRemoteConfig = ((p7.l_2) z5.g_2.c().b(p7.l_2.class)).a();
 
         r0.f_2 settingsBuilder = new r0.f_2(4);
         final r0.f_2 settings = new r0.f_2(settingsBuilder);
-        mFirebaseRemoteConfig.getClass();
         t1_2.g(new com.google.firebase.messaging.j_2(mFirebaseRemoteConfig, 1, settings), mFirebaseRemoteConfig.c);
 
         // Read the in-app default values from the XML resource
-        int defaultsResource = R.xml.default_strings;
-        Context configContext = mFirebaseRemoteConfig1.a;
         HashMap<String, String> defaults = new HashMap<>();
         try {
-            Resources resources = configContext.getResources();
+            Resources resources = mFirebaseRemoteConfig.a.getResources();
             // With no resources the map stays empty, and an empty defaults object is still stored.
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig",
                         "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
-                XmlPullParser parser = resources.getXml(defaultsResource);
+                XmlPullParser parser = resources.getXml(R.xml.default_strings);
                 String tag = null;
                 String key = null;
                 String value = null;
@@ -264,17 +256,15 @@ public class Splash extends Activity {
         try {
             JSONObject defaultsJson = new JSONObject(defaults);
             q7.c_2 defaultsContainer = new q7.c_2(defaultsJson, q7.c_2.h, new JSONArray(), new JSONObject(), 0L, new JSONArray());
-            mFirebaseRemoteConfig1.f.e(defaultsContainer).k(j6.h_2.INSTANCE, new s6.a_2(5));
+            mFirebaseRemoteConfig.f.e(defaultsContainer).k(j6.h_2.INSTANCE, new s6.a_2(5));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             t1_2.m(null);
         }
 
         // Fetch the remote values and activate them afterwards
-        e_2 remoteConfig = mFirebaseRemoteConfig;
-        q7.f_2 fetchHandler = remoteConfig.g;
+        q7.f_2 fetchHandler = mFirebaseRemoteConfig.g;
         q7.i_2 fetchMetadata = fetchHandler.g;
-        fetchMetadata.getClass();
         // The stored minimum fetch interval is used when present, and otherwise the constant
         // fallback.
         long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds", q7.f_2.i);
@@ -286,13 +276,13 @@ public class Splash extends Activity {
         x2.h_2 fetchContinuation = new x2.h_2(fetchHandler, minimumFetchInterval, fetchHeaders);
         s_2 fetchTask = cachedConfigTask.f(fetchHandler.c, fetchContinuation).k(j6.h_2.INSTANCE, new s6.a_2(6));
         // Activation is chained after the fetch and runs on the remote-config executor.
-        s_2 activateTask = fetchTask.k(remoteConfig.c, new p7.d_2(remoteConfig));
+        s_2 activateTask = fetchTask.k(mFirebaseRemoteConfig.c, new p7.d_2(mFirebaseRemoteConfig));
 
         z4.c_2 updateListener = new z4.c_2() {
             @Override
             public void onComplete(z4.h_2 task) {
                 if (task.j()) {
-                    Log.d("ContentValues", "Config params updated: " + ((Boolean) task.h()).booleanValue());
+                    Log.d("ContentValues", "Config params updated: " + task.h());
                 }
             }
         };
