@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -303,8 +304,8 @@ public class Home extends Activity {
         dialog = new Dialog(this);
         // Not cancelable, so only the close icon or "keep going" dismisses it.
         dialog.setCancelable(false);
-        dialog.getWindow().requestFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         dialog.setContentView(R.layout.permissions_dialog);
         Button keep_going = dialog.findViewById(R.id.keep_going);
@@ -348,7 +349,7 @@ public class Home extends Activity {
                 firebaseAnalytics.a(bundle, "MyName_create_button");
                 Intent goToNextActivity;
                 // From API 33 the storage check is skipped and the button navigates straight away.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (u.h_2.a(Home.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Set just before the request so onRequestPermissionsResult opens
                         // MainActivity after a grant.
@@ -373,7 +374,7 @@ public class Home extends Activity {
                 bundle.putString("Home_MyName_Ringtone", "Home_Activity");
                 firebaseAnalytics.a(bundle, "MyName_savedlist_button");
                 Intent goToNextActivity;
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (u.h_2.a(Home.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Set just before the request so onRequestPermissionsResult opens Save
                         // after a grant.
@@ -517,9 +518,9 @@ public class Home extends Activity {
         t5.o_2 connection = updateService.a;
         s_2 task;
         // With no service connection, the task fails at once with -9 and no request is sent. The
-        // message is logged only when the "PlayCore" tag is loggable at ERROR level (6).
+        // message is logged only when the "PlayCore" tag is loggable at ERROR level.
         if (connection == null) {
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", t3.j_2.b(logger.s, "onError(%d)", new Object[]{-9}));
             }
             task = t1_2.l(new c4.m_2(-9));
@@ -877,9 +878,8 @@ public class Home extends Activity {
         openDialog.setCanceledOnTouchOutside(true);
         openDialog.setCancelable(true);
 
-        // A ColorDrawable of 0 is fully transparent, so only the dialog layout's own background
-        // shows.
-        openDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The window is transparent, so only the dialog layout's own background shows.
+        openDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = openDialog.getWindow();
 
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -1,5 +1,6 @@
 package com.Veldara.Ringtones.Maker.Add.Music;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -72,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         notificationBuilder.setTitle(title);
         notificationBuilder.setText(message);
         notificationBuilder.setLargeIcon(icon);
-        notificationBuilder.setFlag(16, true);
+        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
 
         PictureStyle bigStyle = new PictureStyle();
         IconCompat pictureIcon;
