@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
@@ -322,7 +323,7 @@ public class Home extends Activity {
                 dialog.dismiss();
                 // Reuses whichever request_code was set last, so the result opens the screen that
                 // matches the last button that asked.
-                t.c_2.d(Home.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
 
             }
         });
@@ -350,11 +351,11 @@ public class Home extends Activity {
                 Intent goToNextActivity;
                 // From API 33 the storage check is skipped and the button navigates straight away.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    if (u.h_2.a(Home.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Set just before the request so onRequestPermissionsResult opens
                         // MainActivity after a grant.
                         request_code = 123;
-                        t.c_2.d(Home.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
+                        requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
                         return;
                     } else {
                         goToNextActivity = new Intent(getApplicationContext(), MainActivity.class);
@@ -375,11 +376,11 @@ public class Home extends Activity {
                 firebaseAnalytics.a(bundle, "MyName_savedlist_button");
                 Intent goToNextActivity;
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    if (u.h_2.a(Home.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Set just before the request so onRequestPermissionsResult opens Save
                         // after a grant.
                         request_code = 456;
-                        t.c_2.d(Home.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
+                        requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request_code);
                         return;
                     } else {
                         if (ad_full.equalsIgnoreCase("yes")) {
@@ -482,8 +483,8 @@ public class Home extends Activity {
             NotificationManager notificationManager =
                     getSystemService(NotificationManager.class);
 
-            ca.a_2.v();
-            notificationManager.createNotificationChannel(ca.a_2.g(channelId, channelName));
+            notificationManager.createNotificationChannel(
+                    new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT));
         }
 
 

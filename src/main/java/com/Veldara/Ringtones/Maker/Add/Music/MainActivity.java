@@ -45,7 +45,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.lj;
 import com.google.android.gms.internal.ads.zp;
-import com.google.android.gms.internal.measurement.q0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j3.e0_2;
@@ -645,7 +644,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     prifex = "";
                 }
 
-                String k = q0_2.j(prifex + " " + saveFileName, "   is calling " + postfix).trim();
+                String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
                 // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the
                 // phrase from the beginning.
                 t1.speak(k, TextToSpeech.QUEUE_FLUSH, null);
@@ -679,7 +678,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     int rint = random.nextInt(highRange - lowRange) + lowRange;
 
                     HashMap<String, String> myHashAlarm = new HashMap<>();
-                    String k = q0_2.j(prifex + " " + saveFileName, "   is calling " + postfix).trim();
+                    String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
                     // The typed text goes into the path unchanged. For "abc" with rint 4821 the
                     // file is root_dir/abc4821.wav, and an empty field gives root_dir/4821.wav.
                     destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
@@ -775,7 +774,6 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     int rint = random.nextInt(highRange - lowRange) + lowRange;
 
                     HashMap<String, String> myHashAlarm = new HashMap<>();
-                    // Unlike play and save, this spoken text is built by plain concatenation.
                     String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
                     destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
                     name_file = saveFileName + rint + ".wav";

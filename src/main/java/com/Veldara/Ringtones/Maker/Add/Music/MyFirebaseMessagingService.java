@@ -22,7 +22,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import channels.NotificationChannels;
 import compat.NotificationBuilder;
 import compat.PictureStyle;
 
@@ -97,8 +96,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification channels exist only from API 26 (O). The channel must be registered before
         // notify, or the post is not shown on those versions.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-            NotificationChannels.prepare();
-            NotificationChannel channel = NotificationChannels.create();
+            NotificationChannel channel =
+                    new NotificationChannel("status_saver_id", "Messages", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
 

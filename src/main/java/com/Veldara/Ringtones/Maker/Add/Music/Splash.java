@@ -1,6 +1,7 @@
 package com.Veldara.Ringtones.Maker.Add.Music;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,7 +20,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.internal.ads.yo0;
 
 import d4.b1_2;
 import d4.l_2;
@@ -133,8 +133,8 @@ public class Splash extends Activity {
      * This shows a dialog with the given header whose body is a WebView loading the given URL.
      */
     public void alertDialog(String str, String header) {
-        yo0 builder = new yo0(this);
-        ((d.f_2) builder.u).d = header;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(header);
         WebView wb = new WebView(this);
         wb.loadUrl(str);
         // Returning true after loading the URL in the same view keeps clicked links inside the
@@ -146,18 +146,16 @@ public class Splash extends Activity {
                 return true;
             }
         });
-        ((d.f_2) builder.u).k = wb;
+        builder.setView(wb);
         DialogInterface.OnClickListener position = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         };
-        d.f_2 dialogParams = (d.f_2) builder.u;
-        dialogParams.f = "Close";
         // The Close button only dismisses the dialog; the splash screen stays as it was.
-        dialogParams.g = position;
-        builder.m().show();
+        builder.setPositiveButton("Close", position);
+        builder.create().show();
     }
 
     @Override
