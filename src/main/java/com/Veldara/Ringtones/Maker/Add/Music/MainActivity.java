@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
      */
     public static int adCounter = 0;
     public static Locale selected_language = Locale.ENGLISH;
-    EditText ed1;
+    EditText nameInput;
     RelativeLayout sharebtn, play, save;
     SharedPreferences app_Preferences1;
     SharedPreferences.Editor editor;
@@ -86,22 +86,22 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
     private LinearLayout adView1;
     private FrameLayout load_FB_AdMob_ad;
     ImageView offline_image;
-    TextToSpeech t1;
+    TextToSpeech textToSpeech;
     RelativeLayout banFbLay;
     private FirebaseAnalytics firebaseAnalytics;
-    Button menu_2, menu1;
-    File wallpaperDirectory = null;
-    String prifex = "hello";
+    Button prefixMenuButton, postfixMenuButton;
+    File ringtoneDirectory = null;
+    String prefix = "hello";
     String postfix = "";
     String[] tagname = {"None", "Hey", "Hi", "Mister", "Miss", "Docter", "Dear", "Excuse Me", "Officer", "Detective", "Cornel", "Chief", "What's up"};
     String[] tagname2 = {"None", "Your Phone is ringing,Please answer the Phone", "Please answer the phone", "Your Phone is Ringing", "Please pick up call", "Someone is calling you,take your phone", "Please receive your call", "please check your phone,call is receiving", "Your phone is ringing please take a look"};
-    TextView Addt2, Addt3;
+    TextView prefixLabel, postfixLabel;
     String destinationFileName, root_dir;
     int posi;
     Intent intent;
 
 
-    boolean checkvalue = true;
+    boolean choosingPrefix = true;
     Random random;
 
     /**
@@ -130,12 +130,12 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         adContainerView.addView(adaptive_adView);
 
         // Start loading the ad in the background.
-        g_2 adRequest2 = new g_2(new f_2());
+        g_2 adRequest = new g_2(new f_2());
 
         h_2 adSize = getAdSize();
         // The size is derived from the screen width and is set before the request is made.
         adaptive_adView.setAdSize(adSize);
-        adaptive_adView.a(adRequest2);
+        adaptive_adView.a(adRequest);
 
 
         adaptive_adView.setAdListener(new c3.c_2() {
@@ -358,10 +358,10 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
      */
     public void loadAd() {
 
-        g_2 adRequest2 = new g_2(new f_2());
+        g_2 adRequest = new g_2(new f_2());
         String admob_fullscreen = getResources().getString(R.string.admob_fullscreen_main);
 
-        o3.a_2.a(this, admob_fullscreen, adRequest2,
+        o3.a_2.a(this, admob_fullscreen, adRequest,
                 new o3.b_2() {
                     @Override
                     public void onAdFailedToLoad(m_2 loadAdError) {
@@ -506,7 +506,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         menuInflater.inflate(R.menu.button_menu2, popupmenu.getMenu());
         popupmenu.show();
         // A false value tells onMenuItemClick that the next choice is a postfix.
-        checkvalue = false;
+        choosingPrefix = false;
     }
 
     public void menu_prefix(View view) {
@@ -517,7 +517,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         menuInflater.inflate(R.menu.button_menu, popupmenu.getMenu());
         popupmenu.show();
         // A true value tells onMenuItemClick that the next choice is a prefix.
-        checkvalue = true;
+        choosingPrefix = true;
     }
 
     @Override
@@ -535,14 +535,14 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         setContentView(R.layout.activity_main);
 
 
-        ed1 = findViewById(R.id.editText);
+        nameInput = findViewById(R.id.editText);
         play = findViewById(R.id.Play);
         save = findViewById(R.id.Save);
         sharebtn = findViewById(R.id.share);
-        Addt2 = findViewById(R.id.hey);
-        Addt3 = findViewById(R.id.textview2);
-        menu_2 = findViewById(R.id.menu);
-        menu1 = findViewById(R.id.menu2);
+        prefixLabel = findViewById(R.id.hey);
+        postfixLabel = findViewById(R.id.textview2);
+        prefixMenuButton = findViewById(R.id.menu);
+        postfixMenuButton = findViewById(R.id.menu2);
 
         random = new Random();
         saved_on_share = true;
@@ -557,14 +557,14 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         }
 
 
-        menu_2.setOnClickListener(new View.OnClickListener() {
+        prefixMenuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 menu_prefix(view);
 
             }
         });
-        menu1.setOnClickListener(new View.OnClickListener() {
+        postfixMenuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 menu_postfix(view);
@@ -594,14 +594,14 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         }
 
 
-        t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // Language and pitch are set only when the engine started without ERROR; otherwise
                 // the engine defaults stay. A pitch of 1.0 is the normal pitch.
                 if (status != TextToSpeech.ERROR) {
-                    t1.setLanguage(Locale.ENGLISH);
-                    t1.setPitch(1.0f);
+                    textToSpeech.setLanguage(Locale.ENGLISH);
+                    textToSpeech.setPitch(1.0f);
 
                 }
             }
@@ -633,21 +633,21 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                 Bundle bundle = new Bundle();
                 bundle.putString("Main_MyName_Ringtone", "Main_Activity");
                 firebaseAnalytics.a(bundle, "MyName_play_button");
-                String saveFileName = ed1.getText().toString();
+                String saveFileName = nameInput.getText().toString();
                 // The menus already turn a "None" choice into an empty string, so these checks
                 // find nothing left to clear. The spoken text is the prefix, the typed name,
                 // "is calling" and the postfix.
                 if (postfix.equalsIgnoreCase("None")) {
                     postfix = "";
                 }
-                if (prifex.equalsIgnoreCase("None")) {
-                    prifex = "";
+                if (prefix.equalsIgnoreCase("None")) {
+                    prefix = "";
                 }
 
-                String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
+                String phrase = (prefix + " " + saveFileName + "   is calling " + postfix).trim();
                 // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart the
                 // phrase from the beginning.
-                t1.speak(k, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(phrase, TextToSpeech.QUEUE_FLUSH, null);
                 adCounter++;
 
             }
@@ -666,25 +666,25 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("Main_MyName_Ringtone", "Main_Activity");
                     firebaseAnalytics.a(bundle1, "MyName_save_button");
-                    String saveFileName = ed1.getText().toString();
+                    String saveFileName = nameInput.getText().toString();
 
 
                     // The folder is created on the first save or share. Later calls find that it
                     // exists and skip this step.
                     if (!new File(root_dir).exists()) {
-                        wallpaperDirectory = new File(root_dir);
-                        wallpaperDirectory.mkdirs();
+                        ringtoneDirectory = new File(root_dir);
+                        ringtoneDirectory.mkdirs();
                     }
-                    int rint = random.nextInt(highRange - lowRange) + lowRange;
+                    int randomSuffix = random.nextInt(highRange - lowRange) + lowRange;
 
-                    HashMap<String, String> myHashAlarm = new HashMap<>();
-                    String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
-                    // The typed text goes into the path unchanged. For "abc" with rint 4821 the
-                    // file is root_dir/abc4821.wav, and an empty field gives root_dir/4821.wav.
-                    destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
-                    name_file = saveFileName + rint + ".wav";
-                    myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, k);
-                    t1.synthesizeToFile(k, myHashAlarm, destinationFileName);
+                    HashMap<String, String> ttsParams = new HashMap<>();
+                    String phrase = (prefix + " " + saveFileName + "   is calling " + postfix).trim();
+                    // The typed text goes into the path unchanged. For "abc" with the suffix 4821
+                    // the file is root_dir/abc4821.wav, and an empty field gives root_dir/4821.wav.
+                    destinationFileName = root_dir + "/" + saveFileName + randomSuffix + ".wav";
+                    name_file = saveFileName + randomSuffix + ".wav";
+                    ttsParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, phrase);
+                    textToSpeech.synthesizeToFile(phrase, ttsParams, destinationFileName);
                     Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_LONG).show();
 
 
@@ -765,20 +765,20 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
             @Override
             public void onClick(View v) {
                 try {
-                    String saveFileName = ed1.getText().toString();
+                    String saveFileName = nameInput.getText().toString();
 
                     if (!new File(root_dir).exists()) {
-                        wallpaperDirectory = new File(root_dir);
-                        wallpaperDirectory.mkdirs();
+                        ringtoneDirectory = new File(root_dir);
+                        ringtoneDirectory.mkdirs();
                     }
-                    int rint = random.nextInt(highRange - lowRange) + lowRange;
+                    int randomSuffix = random.nextInt(highRange - lowRange) + lowRange;
 
-                    HashMap<String, String> myHashAlarm = new HashMap<>();
-                    String k = (prifex + " " + saveFileName + "   is calling " + postfix).trim();
-                    destinationFileName = root_dir + "/" + saveFileName + rint + ".wav";
-                    name_file = saveFileName + rint + ".wav";
-                    myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, k);
-                    t1.synthesizeToFile(k, myHashAlarm, destinationFileName);
+                    HashMap<String, String> ttsParams = new HashMap<>();
+                    String phrase = (prefix + " " + saveFileName + "   is calling " + postfix).trim();
+                    destinationFileName = root_dir + "/" + saveFileName + randomSuffix + ".wav";
+                    name_file = saveFileName + randomSuffix + ".wav";
+                    ttsParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, phrase);
+                    textToSpeech.synthesizeToFile(phrase, ttsParams, destinationFileName);
                     // Until the name, prefix or postfix changes, Save reuses this file and its name
                     // instead of synthesizing its own.
                     saved_on_share = false;
@@ -802,7 +802,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
         });
 
         // A changed name makes a shared file stale, so the next save synthesizes again.
-        ed1.addTextChangedListener(new TextWatcher() {
+        nameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -820,7 +820,7 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
 
     @Override
     protected void onDestroy() {
-        t1.shutdown();
+        textToSpeech.shutdown();
         if (nativeAd != null) {
             nativeAd.a();
         }
@@ -830,16 +830,16 @@ public class MainActivity extends Activity implements PopupMenu.OnMenuItemClickL
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         String value = item.getTitle().toString();
-        if (checkvalue) {
+        if (choosingPrefix) {
 
-            prifex = value;
-            Addt2.setText(value);
-            if (prifex.equalsIgnoreCase("None")) {
-                prifex = "";
+            prefix = value;
+            prefixLabel.setText(value);
+            if (prefix.equalsIgnoreCase("None")) {
+                prefix = "";
             }
         } else {
             postfix = value;
-            Addt3.setText(value);
+            postfixLabel.setText(value);
             // A "None" postfix becomes an empty string right away, as a "None" prefix does above.
             if (postfix.equalsIgnoreCase("None")) {
                 postfix = "";

@@ -38,7 +38,7 @@ public class MainActivityTest extends AppTestBase {
     public void playSpeaksTheTypedName() {
         MainActivity main = launchWithName("Anna");
         main.findViewById(R.id.Play).performClick();
-        assertEquals("hello Anna   is calling", shadowOf(main.t1).getLastSpokenText());
+        assertEquals("hello Anna   is calling", shadowOf(main.textToSpeech).getLastSpokenText());
     }
 
     @Test
@@ -50,7 +50,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(new File(main.root_dir), saved.getParentFile());
         assertTrue(saved.getName().matches("Anna\\d{1,5}\\.wav"));
         assertTrue(saved.exists());
-        assertEquals("hello Anna   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
+        assertEquals("hello Anna   is calling", shadowOf(main.textToSpeech).getLastSynthesizeToFileText());
 
         advance(5700);
         assertNull(nextStarted());
@@ -86,7 +86,7 @@ public class MainActivityTest extends AppTestBase {
 
         ((EditText) main.findViewById(R.id.editText)).setText("Cara");
         main.findViewById(R.id.Save).performClick();
-        assertEquals("hello Cara   is calling", shadowOf(main.t1).getLastSynthesizeToFileText());
+        assertEquals("hello Cara   is calling", shadowOf(main.textToSpeech).getLastSynthesizeToFileText());
         advance(5800);
         File saved = new File(nextStarted().getStringExtra("destinationFileName"));
         assertTrue(saved.getName().matches("Cara\\d{1,5}\\.wav"));
@@ -110,11 +110,11 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("Hey", ((TextView) main.findViewById(R.id.hey)).getText().toString());
 
         main.findViewById(R.id.Play).performClick();
-        assertEquals("Hey Cleo   is calling Please answer the phone", shadowOf(main.t1).getLastSpokenText());
+        assertEquals("Hey Cleo   is calling Please answer the phone", shadowOf(main.textToSpeech).getLastSpokenText());
         main.findViewById(R.id.menu).performClick();
         main.onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0));
         main.findViewById(R.id.Save).performClick();
-        assertEquals("Cleo   is calling Please answer the phone", shadowOf(main.t1).getLastSynthesizeToFileText());
+        assertEquals("Cleo   is calling Please answer the phone", shadowOf(main.textToSpeech).getLastSynthesizeToFileText());
     }
 
     @Test
