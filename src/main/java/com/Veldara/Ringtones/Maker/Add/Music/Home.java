@@ -78,7 +78,7 @@ import z4.s_2;
  */
 public class Home extends Activity {
 
-    RelativeLayout Creative, List;
+    RelativeLayout createButton, savedListButton;
     private FirebaseAnalytics firebaseAnalytics;
     Dialog dialog, openDialog;
     /**
@@ -183,9 +183,9 @@ public class Home extends Activity {
         adaptive_adView.setAdUnitId(getString(R.string.admob_adaptive_banner));
         adContainerView.removeAllViews();
         adContainerView.addView(adaptive_adView);
-        c3.f_2 adRequest =
+        c3.f_2 adRequestBuilder =
                 new c3.f_2();
-        g_2 adaptiveRequest = new g_2(adRequest);
+        g_2 adaptiveRequest = new g_2(adRequestBuilder);
         h_2 adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
         adaptive_adView.setAdSize(adSize);
@@ -297,8 +297,8 @@ public class Home extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
 
-        Creative = findViewById(R.id.Create);
-        List = findViewById(R.id.listringtones);
+        createButton = findViewById(R.id.Create);
+        savedListButton = findViewById(R.id.listringtones);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         AppOpenManager.appopen_AD = true;
         SampleApplication.appOpenAdhanle = true;
@@ -341,7 +341,7 @@ public class Home extends Activity {
 
         }
 
-        Creative.setOnClickListener(new View.OnClickListener() {
+        createButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class Home extends Activity {
 
         });
 
-        List.setOnClickListener(new View.OnClickListener() {
+        savedListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -397,7 +397,7 @@ public class Home extends Activity {
                                 progressBar.setMessage("Ad is loading ...");
                                 progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                                 progressBar.show();
-                                final Handler handler1 = new Handler();
+                                final Handler handler = new Handler();
                                 final Runnable runnable = new Runnable() {
                                     @Override
                                     public void run() {
@@ -417,7 +417,7 @@ public class Home extends Activity {
                                         }
                                     }
                                 };
-                                handler1.postDelayed(runnable, 5800);
+                                handler.postDelayed(runnable, 5800);
                                 return;
                             } else {
                                 goToNextActivity = new Intent(getApplicationContext(), Save.class);
@@ -438,7 +438,7 @@ public class Home extends Activity {
                             progressBar.setMessage("Ad is loading ...");
                             progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                             progressBar.show();
-                            final Handler handler1 = new Handler();
+                            final Handler handler = new Handler();
                             final Runnable runnable = new Runnable() {
                                 @Override
                                 public void run() {
@@ -455,7 +455,7 @@ public class Home extends Activity {
                                     }
                                 }
                             };
-                            handler1.postDelayed(runnable, 5800);
+                            handler.postDelayed(runnable, 5800);
                             return;
                         } else {
                             goToNextActivity = new Intent(getApplicationContext(), Save.class);
@@ -495,7 +495,7 @@ public class Home extends Activity {
             }
         }
 
-        subscribeToPushServive();
+        subscribeToPushService();
 
         // Obtain the shared app update manager and request the update info for this package.
         t6.c_2 updateComponent;
@@ -541,8 +541,8 @@ public class Home extends Activity {
         }
 
         // The outcome of the update info task, success or failure, goes to this callback.
-        TaskCallback addOnSuccessListener = new TaskCallback(1, this);
-        task.d(j_2.a, addOnSuccessListener);
+        TaskCallback updateInfoListener = new TaskCallback(1, this);
+        task.d(j_2.a, updateInfoListener);
     }
 
     ImageView offline_image;
@@ -556,17 +556,17 @@ public class Home extends Activity {
      * Subscribes to the "myname_ringtone" topic only after the messaging task it depends on
      * completes.
      */
-    private void subscribeToPushServive() {
+    private void subscribeToPushService() {
         // Subscribe to the push topic and listen for the result.
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(z5.g_2.c());
         }
         s_2 topicsTask = messaging.h_3;
-        TaskCallback addOnCompleteListener = new TaskCallback(18, "myname_ringtone");
+        TaskCallback subscribeToTopic = new TaskCallback(18, "myname_ringtone");
         q_2 executor = j_2.a;
         s_2 subscribeTask = new s_2();
-        o_2 continuation = new o_2(executor, addOnCompleteListener, subscribeTask);
+        o_2 continuation = new o_2(executor, subscribeToTopic, subscribeTask);
         topicsTask.b.g(continuation);
         topicsTask.q();
         subscribeTask.l(new z4.c_2() {
@@ -710,7 +710,7 @@ public class Home extends Activity {
      * Fallback loader for the exit-dialog ad. It writes into frameLayout and offline_Ad_dialog, so
      * exitDialog must have assigned them first.
      */
-    public void admob_NativeAD_Dialog_BU(){
+    public void admob_NativeAD_Dialog_Backup(){
 
         String ad_AdMob_Native = getResources().getString(R.string.admob_native_backup);
 
@@ -769,7 +769,7 @@ public class Home extends Activity {
 
 
     /**
-     * Primary exit-dialog native ad. On a load failure it hands over to admob_NativeAD_Dialog_BU.
+     * Primary exit-dialog native ad. On a load failure it hands over to admob_NativeAD_Dialog_Backup.
      */
     public void show_admob_NativeAD_Dialog(){
 
@@ -818,7 +818,7 @@ public class Home extends Activity {
         builder.c(new c3.c_2() {
             @Override
             public void onAdFailedToLoad(m_2 adError) {
-                admob_NativeAD_Dialog_BU();
+                admob_NativeAD_Dialog_Backup();
 
             }
         });
@@ -851,8 +851,8 @@ public class Home extends Activity {
      * Static entry point that lets callbacks outside the activity run the update check on a given
      * Home.
      */
-    public static void handleAppUpdateState(Home mainActivity, s5.a_2 appUpdateInfo) {
-        mainActivity.startUpdateIfAvailable(appUpdateInfo);
+    public static void handleAppUpdateState(Home home, s5.a_2 appUpdateInfo) {
+        home.startUpdateIfAvailable(appUpdateInfo);
     }
 
     /**

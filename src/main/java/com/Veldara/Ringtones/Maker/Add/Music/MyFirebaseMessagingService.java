@@ -43,8 +43,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        Log.e(TAG, "Refreshed token: " + s);
+    public void onNewToken(String token) {
+        Log.e(TAG, "Refreshed token: " + token);
     }
 
     private void sendRegistrationToServer(String token) {

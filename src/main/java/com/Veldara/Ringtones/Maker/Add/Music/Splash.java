@@ -132,29 +132,29 @@ public class Splash extends Activity {
     /**
      * This shows a dialog with the given header whose body is a WebView loading the given URL.
      */
-    public void alertDialog(String str, String header) {
+    public void alertDialog(String pageUrl, String header) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(header);
-        WebView wb = new WebView(this);
-        wb.loadUrl(str);
+        WebView webView = new WebView(this);
+        webView.loadUrl(pageUrl);
         // Returning true after loading the URL in the same view keeps clicked links inside the
         // dialog.
-        wb.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return true;
             }
         });
-        builder.setView(wb);
-        DialogInterface.OnClickListener position = new DialogInterface.OnClickListener() {
+        builder.setView(webView);
+        DialogInterface.OnClickListener closeListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         };
         // The Close button only dismisses the dialog; the splash screen stays as it was.
-        builder.setPositiveButton("Close", position);
+        builder.setPositiveButton("Close", closeListener);
         builder.create().show();
     }
 
