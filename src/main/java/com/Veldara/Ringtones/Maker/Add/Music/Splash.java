@@ -358,7 +358,7 @@ public class Splash extends Activity {
                     try {
                         // The page is only requested once the device reports a connection; offline
                         // taps show a toast instead of an empty dialog.
-                        alertDialog(String.format("http://cdn.example/moreapps/terms-and-conditions.html"), "Terms and Conditions");
+                        alertDialog("http://cdn.example/moreapps/terms-and-conditions.html", "Terms and Conditions");
                     } catch (Exception e) {
 
                     }
@@ -373,7 +373,7 @@ public class Splash extends Activity {
             public void onClick(View v) {
                 if (Utils.isConnectingToInternet(getApplicationContext())) {
                     try {
-                        alertDialog(String.format("http://cdn.example/moreapps/privacy-policy.html"), "Privacy Policy");
+                        alertDialog("http://cdn.example/moreapps/privacy-policy.html", "Privacy Policy");
                     } catch (Exception e) {
 
                     }
